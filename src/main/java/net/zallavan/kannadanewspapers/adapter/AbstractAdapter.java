@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.zallavan.kannadanewspapers.R;
+import net.zallavan.kannadanewspapers.anim.AnimateView;
 
 public abstract class AbstractAdapter extends RecyclerView.Adapter<AbstractAdapter.ViewHolder> {
 
@@ -41,6 +42,10 @@ public abstract class AbstractAdapter extends RecyclerView.Adapter<AbstractAdapt
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder holder, final int position) {
         initLayout(holder, position);
+        if (position > lastPosition) {
+            holder.itemView.startAnimation(new AnimateView().getEntryAnimation(500));
+            lastPosition = position;
+        }
     }
 
     @Override
