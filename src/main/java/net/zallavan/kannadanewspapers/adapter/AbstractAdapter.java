@@ -60,9 +60,9 @@ public abstract class AbstractAdapter extends RecyclerView.Adapter<AbstractAdapt
 
         public ViewHolder(View view) {
             super(view);
-            this.tv_title = (TextView) view.findViewById(R.id.tv_title);
-            this.img_social = (ImageView) view.findViewById(R.id.img_social);
-            this.card_grid = (CardView) view.findViewById(R.id.card_grid);
+            this.tv_title = view.findViewById(R.id.tv_title);
+            this.img_social = view.findViewById(R.id.img_social);
+            this.card_grid = view.findViewById(R.id.card_grid);
         }
     }
 }

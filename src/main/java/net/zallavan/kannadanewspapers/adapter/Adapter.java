@@ -30,11 +30,11 @@ public class Adapter extends AbstractAdapter {
 
 
 
-        ((ViewHolder) holder).tv_title.setVisibility(View.VISIBLE);
-        ((ViewHolder) holder).tv_title.setText(((Social) callListResponses.get(position)).getTitle());
-        ((ViewHolder) holder).img_social.setImageDrawable(ContextCompat.getDrawable(context,((Social) callListResponses.get(position)).getImage()));
+        holder.tv_title.setVisibility(View.VISIBLE);
+        holder.tv_title.setText(((Social) callListResponses.get(position)).getTitle());
+        holder.img_social.setImageDrawable(ContextCompat.getDrawable(context,((Social) callListResponses.get(position)).getImage()));
 
-        ((ViewHolder) holder).card_grid.setOnClickListener(new View.OnClickListener() {
+        holder.card_grid.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                Intent intent = new Intent(context, BrowseMedia.class);

@@ -31,7 +31,7 @@ public class AdapterOptions extends AbstractAdapter {
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.row_social_option, parent, false);
-        return new AbstractAdapter.ViewHolder(view);
+        return new ViewHolder(view);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class AdapterOptions extends AbstractAdapter {
         
         holder.img_social.setImageDrawable(ContextCompat.getDrawable(context,((Social) callListResponses.get(position)).getImage()));
 
-        ((ViewHolder) holder).card_grid.setOnClickListener(new View.OnClickListener() {
+        holder.card_grid.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                Intent intent = new Intent(context, BrowseMedia.class);
