@@ -25,11 +25,7 @@ public class AdmobApplication extends Application {
     }
 
     public boolean isAdLoaded(){
-        if (mInterstitialAd.isLoaded()) {
-            return true;
-        } else {
-            return false;
-        }
+        return mInterstitialAd.isLoaded();
     }
 
     public void displayLoadedAd()

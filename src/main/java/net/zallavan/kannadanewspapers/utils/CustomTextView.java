@@ -32,7 +32,7 @@ public class CustomTextView extends TextView {
     private void setCustomFont(Context context, AttributeSet attrs)
     {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CustomTextView);
-        String customFont = a.getString(0);
+        String customFont = a.getString(R.styleable.CustomTextView_customFont);
         setCustomFont(context, customFont);
         a.recycle();
     }
@@ -46,7 +46,7 @@ public class CustomTextView extends TextView {
         }
         catch (Exception e)
         {
-            Log.e(CustomTextView.TAG, "Could not get typeface: " + e.getMessage());
+            Log.e(TAG, "Could not get typeface: " + e.getMessage());
             return false;
         }
 
