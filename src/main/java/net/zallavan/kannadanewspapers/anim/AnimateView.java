@@ -13,19 +13,19 @@ public class AnimateView {
     public AnimationSet getEntryAnimation(int duration) {
         AnimationSet set = new AnimationSet(false);
 
-        TranslateAnimation animation1 = new TranslateAnimation(
+        TranslateAnimation slideDown = new TranslateAnimation(
                 Animation.RELATIVE_TO_PARENT, 0.0f,
                 Animation.RELATIVE_TO_PARENT, 0.0f,
                 Animation.RELATIVE_TO_SELF, -1.0f,
                 Animation.RELATIVE_TO_SELF, 0.0f);
 
-        animation1.setFillAfter(true);
+        slideDown.setFillAfter(true);
 
-        AlphaAnimation animation2 = new AlphaAnimation(0.0f, 1.0f);
-        animation2.setFillAfter(true);
+        AlphaAnimation fadeIn = new AlphaAnimation(0.0f, 1.0f);
+        fadeIn.setFillAfter(true);
 
-        set.addAnimation(animation1);
-        set.addAnimation(animation2);
+        set.addAnimation(slideDown);
+        set.addAnimation(fadeIn);
         set.setDuration(duration);
         return set;
     }
