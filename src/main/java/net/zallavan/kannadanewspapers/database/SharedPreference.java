@@ -13,13 +13,13 @@ public class SharedPreference {
         editor = pref.edit();
     }
 
-    public void setData(String str, String id) {
-        editor.putString(str, id);
+    public void setData(String key, String value) {
+        editor.putString(key, value);
         editor.commit();
     }
 
-    public String getData(String str) {
-        return pref.getString(str, null);
+    public String getData(String key) {
+        return pref.getString(key, null);
 
     }
 
@@ -28,8 +28,8 @@ public class SharedPreference {
         editor.commit();
     }
 
-    public void remove(String str) {
-        editor.remove(str);
+    public void remove(String key) {
+        editor.remove(key);
         editor.commit();
     }
 

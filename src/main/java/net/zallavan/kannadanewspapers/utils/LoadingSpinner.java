@@ -15,9 +15,9 @@ public class LoadingSpinner {
     ProgressDialog dialog ;
     Context context;
 
-    public LoadingSpinner(Context context, String mgs) {
+    public LoadingSpinner(Context context, String message) {
         dialog = new ProgressDialog(context);
-        dialog.setMessage(mgs);
+        dialog.setMessage(message);
         spinner = new ProgressBar(context, null, android.R.attr.progressBarStyle);
         spinner.getIndeterminateDrawable().setColorFilter(ContextCompat.getColor(context, R.color.colorPrimary), PorterDuff.Mode.SRC_IN);
         dialog.setCancelable(false);
